@@ -1,0 +1,6 @@
+// Stand-in for the grading platform's annotation of the same name; it only marks code.
+package caseine.tags;
+
+public @interface ToDoIn {
+	String value() default "";
+}
