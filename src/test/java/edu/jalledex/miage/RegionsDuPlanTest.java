@@ -40,6 +40,16 @@ class RegionsDuPlanTest {
 	}
 
 	@Test
+	void onlyIn1To8OrOnALineIsFalseOnlyInsideTheCenter() {
+		assertTrue(nEstQueDans1ou2ou3ou4ou5ou6ou7ou8ouSurX1ouSurX2ouSurY1ouSurY2(X1, 0.5));
+		assertTrue(nEstQueDans1ou2ou3ou4ou5ou6ou7ou8ouSurX1ouSurX2ouSurY1ouSurY2(X2, 0.5));
+		assertTrue(nEstQueDans1ou2ou3ou4ou5ou6ou7ou8ouSurX1ouSurX2ouSurY1ouSurY2(0.5, Y1));
+		assertTrue(nEstQueDans1ou2ou3ou4ou5ou6ou7ou8ouSurX1ouSurX2ouSurY1ouSurY2(0.5, Y2));
+		assertFalse(nEstQueDans1ou2ou3ou4ou5ou6ou7ou8ouSurX1ouSurX2ouSurY1ouSurY2(0.5, 0.5));
+		assertTrue(nEstQueDans1ou2ou3ou4ou5ou6ou7ou8ouSurX1ouSurX2ouSurY1ouSurY2(0.1, 0.9));
+	}
+
+	@Test
 	void inRegion3Or7() {
 		assertTrue(estDans3ou7(0.9, 0.9));
 		assertTrue(estDans3ou7(0.1, 0.1));

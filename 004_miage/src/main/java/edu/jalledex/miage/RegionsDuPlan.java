@@ -102,10 +102,9 @@ public class RegionsDuPlan {
 	 */
 	@ToDoIn("10\n\t\tÉcrire nEstQueDans1ou2ou3ou4ou5ou6ou7ou8() qui retourne vrai \n\t\tsi le point de coordonnées (x, y) se trouve strictement\n\t\t dans l'une des régions de (1) à (8)\n\t\t ou sur X1\n\t\t ou sur X2\n\t\t ou sur Y1\n\t\t ou sur Y2\n\t\tet faux sinon.\n\t")
 	public static boolean nEstQueDans1ou2ou3ou4ou5ou6ou7ou8ouSurX1ouSurX2ouSurY1ouSurY2(double x, double y) {
-		// True exactly when the point lies outside the closed rectangle [X1, X2] x [Y1, Y2]. For
-		// example, (0.2, 0.9) gives true but (0.2, 0.5) gives false, since it lies on the
-		// rectangle's edge.
-		return x < X1 || x > X2 || y < Y1 || y > Y2;
+		// True exactly when the point lies outside the open center, region 9. For example,
+		// (0.2, 0.9) and (0.2, 0.5), on the center's edge, give true, but (0.5, 0.5) gives false.
+		return x <= X1 || x >= X2 || y <= Y1 || y >= Y2;
 	}
 
 	/**
